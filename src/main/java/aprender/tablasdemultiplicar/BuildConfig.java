@@ -1,0 +1,9 @@
+package aprender.tablasdemultiplicar;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "aprender.tablasdemultiplicar";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 24;
+  public static final String VERSION_NAME = "7";
+}
