@@ -88,41 +88,41 @@ public class layoutintermedio extends AppCompatActivity implements View.OnClickL
                     // The reset steps only set alpha to 0 and never change visibility, so alpha
                     // has to go back to 1 here; the visibility call covers an icon that is not
                     // VISIBLE.
-                    aciertoPregunta1.setAlpha(1);//para que sea visible
+                    aciertoPregunta1.setAlpha(1f);//para que sea visible
                     aciertoPregunta1.setVisibility(View.VISIBLE);
                     // Hiding the opposite icon keeps only one of tick and cross showing when the
                     // same row is checked again with a new answer.
-                    errorPregunta1.setAlpha(0);
+                    errorPregunta1.setAlpha(0f);
                 } else {
-                    errorPregunta1.setAlpha(1);//para que sea visible
+                    errorPregunta1.setAlpha(1f);//para que sea visible
                     errorPregunta1.setVisibility(View.VISIBLE);
-                    aciertoPregunta1.setAlpha(0);
+                    aciertoPregunta1.setAlpha(0f);
                 }
                 break;
 
             case R.id.botonFacil2:
                 // Same rule as the first row; "28" must match texto2's starting text.
                 if (pregunta2.getText().toString().equals("28")) {
-                    aciertoPregunta2.setAlpha(1);//para que sea visible
+                    aciertoPregunta2.setAlpha(1f);//para que sea visible
                     aciertoPregunta2.setVisibility(View.VISIBLE);
-                    errorPregunta2.setAlpha(0);
+                    errorPregunta2.setAlpha(0f);
                 } else {
-                    errorPregunta2.setAlpha(1);//para que sea visible
+                    errorPregunta2.setAlpha(1f);//para que sea visible
                     errorPregunta2.setVisibility(View.VISIBLE);
-                    aciertoPregunta2.setAlpha(0);
+                    aciertoPregunta2.setAlpha(0f);
                 }
                 break;
 
             case R.id.botonFacil3:
                 // Same rule for the third row with "24".
                 if (pregunta3.getText().toString().equals("24")) {
-                    aciertoPregunta3.setAlpha(1);//para que sea visible
+                    aciertoPregunta3.setAlpha(1f);//para que sea visible
                     aciertoPregunta3.setVisibility(View.VISIBLE);
-                    errorPregunta3.setAlpha(0);
+                    errorPregunta3.setAlpha(0f);
                 } else {
-                    errorPregunta3.setAlpha(1);//para que sea visible
+                    errorPregunta3.setAlpha(1f);//para que sea visible
                     errorPregunta3.setVisibility(View.VISIBLE);
-                    aciertoPregunta3.setAlpha(0);
+                    aciertoPregunta3.setAlpha(0f);
                 }
                 break;
 
@@ -136,12 +136,12 @@ public class layoutintermedio extends AppCompatActivity implements View.OnClickL
                 texto2.setText("6 x 8 =");
                 texto3.setText("4 x 5 =");
                 //Se resetea la visibilidad de aciertos o errores
-                aciertoPregunta1.setAlpha(0);
-                aciertoPregunta2.setAlpha(0);
-                aciertoPregunta3.setAlpha(0);
-                errorPregunta1.setAlpha(0);
-                errorPregunta2.setAlpha(0);
-                errorPregunta3.setAlpha(0);
+                aciertoPregunta1.setAlpha(0f);
+                aciertoPregunta2.setAlpha(0f);
+                aciertoPregunta3.setAlpha(0f);
+                errorPregunta1.setAlpha(0f);
+                errorPregunta2.setAlpha(0f);
+                errorPregunta3.setAlpha(0f);
                 //Se resetea los values de las EditText
                 pregunta1.setText("");
                 pregunta2.setText("");
@@ -154,13 +154,13 @@ public class layoutintermedio extends AppCompatActivity implements View.OnClickL
                         // Expects 49 for 7 x 7; this listener replaces round one's case for this
                         // row.
                         if (pregunta1.getText().toString().equals("49")) {
-                            aciertoPregunta1.setAlpha(1);//para que sea visible
+                            aciertoPregunta1.setAlpha(1f);//para que sea visible
                             aciertoPregunta1.setVisibility(View.VISIBLE);
-                            errorPregunta1.setAlpha(0);
+                            errorPregunta1.setAlpha(0f);
                         } else {
-                            errorPregunta1.setAlpha(1);//para que sea visible
+                            errorPregunta1.setAlpha(1f);//para que sea visible
                             errorPregunta1.setVisibility(View.VISIBLE);
-                            aciertoPregunta1.setAlpha(0);
+                            aciertoPregunta1.setAlpha(0f);
                         }
                     }
                 });
@@ -170,13 +170,13 @@ public class layoutintermedio extends AppCompatActivity implements View.OnClickL
                     public void onClick(View v) {
                         // Expects 48 for 6 x 8.
                         if (pregunta2.getText().toString().equals("48")) {
-                            aciertoPregunta2.setAlpha(1);//para que sea visible
+                            aciertoPregunta2.setAlpha(1f);//para que sea visible
                             aciertoPregunta2.setVisibility(View.VISIBLE);
-                            errorPregunta2.setAlpha(0);
+                            errorPregunta2.setAlpha(0f);
                         } else {
-                            errorPregunta2.setAlpha(1);//para que sea visible
+                            errorPregunta2.setAlpha(1f);//para que sea visible
                             errorPregunta2.setVisibility(View.VISIBLE);
-                            aciertoPregunta2.setAlpha(0);
+                            aciertoPregunta2.setAlpha(0f);
                         }
                     }
                 });
@@ -186,13 +186,13 @@ public class layoutintermedio extends AppCompatActivity implements View.OnClickL
                     public void onClick(View v) {
                         // Expects 20 for 4 x 5.
                         if (pregunta3.getText().toString().equals("20")) {
-                            aciertoPregunta3.setAlpha(1);//para que sea visible
+                            aciertoPregunta3.setAlpha(1f);//para que sea visible
                             aciertoPregunta3.setVisibility(View.VISIBLE);
-                            errorPregunta3.setAlpha(0);
+                            errorPregunta3.setAlpha(0f);
                         } else {
-                            errorPregunta3.setAlpha(1);//para que sea visible
+                            errorPregunta3.setAlpha(1f);//para que sea visible
                             errorPregunta3.setVisibility(View.VISIBLE);
-                            aciertoPregunta3.setAlpha(0);
+                            aciertoPregunta3.setAlpha(0f);
                         }
                     }
                 });
@@ -208,12 +208,12 @@ public class layoutintermedio extends AppCompatActivity implements View.OnClickL
                         texto2.setText("3 x 9 =");
                         texto3.setText("4 x 8 =");
                         //Se resetea la visibilidad de aciertos o errores
-                        aciertoPregunta1.setAlpha(0);
-                        aciertoPregunta2.setAlpha(0);
-                        aciertoPregunta3.setAlpha(0);
-                        errorPregunta1.setAlpha(0);
-                        errorPregunta2.setAlpha(0);
-                        errorPregunta3.setAlpha(0);
+                        aciertoPregunta1.setAlpha(0f);
+                        aciertoPregunta2.setAlpha(0f);
+                        aciertoPregunta3.setAlpha(0f);
+                        errorPregunta1.setAlpha(0f);
+                        errorPregunta2.setAlpha(0f);
+                        errorPregunta3.setAlpha(0f);
 
                         //Se resetea los values de las EditText
                         pregunta1.setText("");
@@ -226,13 +226,13 @@ public class layoutintermedio extends AppCompatActivity implements View.OnClickL
                             public void onClick(View v) {
                                 // Expects 35 for 7 x 5.
                                 if (pregunta1.getText().toString().equals("35")) {
-                                    aciertoPregunta1.setAlpha(1);//para que sea visible
+                                    aciertoPregunta1.setAlpha(1f);//para que sea visible
                                     aciertoPregunta1.setVisibility(View.VISIBLE);
-                                    errorPregunta1.setAlpha(0);
+                                    errorPregunta1.setAlpha(0f);
                                 } else {
-                                    errorPregunta1.setAlpha(1);//para que sea visible
+                                    errorPregunta1.setAlpha(1f);//para que sea visible
                                     errorPregunta1.setVisibility(View.VISIBLE);
-                                    aciertoPregunta1.setAlpha(0);
+                                    aciertoPregunta1.setAlpha(0f);
                                 }
                             }
                         });
@@ -242,13 +242,13 @@ public class layoutintermedio extends AppCompatActivity implements View.OnClickL
                             public void onClick(View v) {
                                 // Expects 27 for 3 x 9.
                                 if (pregunta2.getText().toString().equals("27")) {
-                                    aciertoPregunta2.setAlpha(1);//para que sea visible
+                                    aciertoPregunta2.setAlpha(1f);//para que sea visible
                                     aciertoPregunta2.setVisibility(View.VISIBLE);
-                                    errorPregunta2.setAlpha(0);
+                                    errorPregunta2.setAlpha(0f);
                                 } else {
-                                    errorPregunta2.setAlpha(1);//para que sea visible
+                                    errorPregunta2.setAlpha(1f);//para que sea visible
                                     errorPregunta2.setVisibility(View.VISIBLE);
-                                    aciertoPregunta2.setAlpha(0);
+                                    aciertoPregunta2.setAlpha(0f);
                                 }
                             }
                         });
@@ -258,13 +258,13 @@ public class layoutintermedio extends AppCompatActivity implements View.OnClickL
                             public void onClick(View v) {
                                 // Expects 32 for 4 x 8.
                                 if (pregunta3.getText().toString().equals("32")) {
-                                    aciertoPregunta3.setAlpha(1);//para que sea visible
+                                    aciertoPregunta3.setAlpha(1f);//para que sea visible
                                     aciertoPregunta3.setVisibility(View.VISIBLE);
-                                    errorPregunta3.setAlpha(0);
+                                    errorPregunta3.setAlpha(0f);
                                 } else {
-                                    errorPregunta3.setAlpha(1);//para que sea visible
+                                    errorPregunta3.setAlpha(1f);//para que sea visible
                                     errorPregunta3.setVisibility(View.VISIBLE);
-                                    aciertoPregunta3.setAlpha(0);
+                                    aciertoPregunta3.setAlpha(0f);
                                 }
                             }
                         });
@@ -278,12 +278,12 @@ public class layoutintermedio extends AppCompatActivity implements View.OnClickL
                                 texto2.setText("7 x 6 =");
                                 texto3.setText("9 x 4 =");
                                 //Se resetea la visibilidad de aciertos o errores
-                                aciertoPregunta1.setAlpha(0);
-                                aciertoPregunta2.setAlpha(0);
-                                aciertoPregunta3.setAlpha(0);
-                                errorPregunta1.setAlpha(0);
-                                errorPregunta2.setAlpha(0);
-                                errorPregunta3.setAlpha(0);
+                                aciertoPregunta1.setAlpha(0f);
+                                aciertoPregunta2.setAlpha(0f);
+                                aciertoPregunta3.setAlpha(0f);
+                                errorPregunta1.setAlpha(0f);
+                                errorPregunta2.setAlpha(0f);
+                                errorPregunta3.setAlpha(0f);
 
                                 //Se resetea los values de las EditText
                                 pregunta1.setText("");
@@ -296,13 +296,13 @@ public class layoutintermedio extends AppCompatActivity implements View.OnClickL
                                     public void onClick(View v) {
                                         // Expects 21 for 3 x 7.
                                         if (pregunta1.getText().toString().equals("21")) {
-                                            aciertoPregunta1.setAlpha(1);//para que sea visible
+                                            aciertoPregunta1.setAlpha(1f);//para que sea visible
                                             aciertoPregunta1.setVisibility(View.VISIBLE);
-                                            errorPregunta1.setAlpha(0);
+                                            errorPregunta1.setAlpha(0f);
                                         } else {
-                                            errorPregunta1.setAlpha(1);//para que sea visible
+                                            errorPregunta1.setAlpha(1f);//para que sea visible
                                             errorPregunta1.setVisibility(View.VISIBLE);
-                                            aciertoPregunta1.setAlpha(0);
+                                            aciertoPregunta1.setAlpha(0f);
                                         }
                                     }
                                 });
@@ -312,13 +312,13 @@ public class layoutintermedio extends AppCompatActivity implements View.OnClickL
                                     public void onClick(View v) {
                                         // Expects 42 for 7 x 6.
                                         if (pregunta2.getText().toString().equals("42")) {
-                                            aciertoPregunta2.setAlpha(1);//para que sea visible
+                                            aciertoPregunta2.setAlpha(1f);//para que sea visible
                                             aciertoPregunta2.setVisibility(View.VISIBLE);
-                                            errorPregunta2.setAlpha(0);
+                                            errorPregunta2.setAlpha(0f);
                                         } else {
-                                            errorPregunta2.setAlpha(1);//para que sea visible
+                                            errorPregunta2.setAlpha(1f);//para que sea visible
                                             errorPregunta2.setVisibility(View.VISIBLE);
-                                            aciertoPregunta2.setAlpha(0);
+                                            aciertoPregunta2.setAlpha(0f);
                                         }
                                     }
                                 });
@@ -328,13 +328,13 @@ public class layoutintermedio extends AppCompatActivity implements View.OnClickL
                                     public void onClick(View v) {
                                         // Expects 36 for 9 x 4.
                                         if (pregunta3.getText().toString().equals("36")) {
-                                            aciertoPregunta3.setAlpha(1);//para que sea visible
+                                            aciertoPregunta3.setAlpha(1f);//para que sea visible
                                             aciertoPregunta3.setVisibility(View.VISIBLE);
-                                            errorPregunta3.setAlpha(0);
+                                            errorPregunta3.setAlpha(0f);
                                         } else {
-                                            errorPregunta3.setAlpha(1);//para que sea visible
+                                            errorPregunta3.setAlpha(1f);//para que sea visible
                                             errorPregunta3.setVisibility(View.VISIBLE);
-                                            aciertoPregunta3.setAlpha(0);
+                                            aciertoPregunta3.setAlpha(0f);
                                         }
                                     }
                                 });
@@ -349,12 +349,12 @@ public class layoutintermedio extends AppCompatActivity implements View.OnClickL
                                         texto2.setText("3 x 8 =");
                                         texto3.setText("8 x 5 =");
                                         //Se resetea la visibilidad de aciertos o errores
-                                        aciertoPregunta1.setAlpha(0);
-                                        aciertoPregunta2.setAlpha(0);
-                                        aciertoPregunta3.setAlpha(0);
-                                        errorPregunta1.setAlpha(0);
-                                        errorPregunta2.setAlpha(0);
-                                        errorPregunta3.setAlpha(0);
+                                        aciertoPregunta1.setAlpha(0f);
+                                        aciertoPregunta2.setAlpha(0f);
+                                        aciertoPregunta3.setAlpha(0f);
+                                        errorPregunta1.setAlpha(0f);
+                                        errorPregunta2.setAlpha(0f);
+                                        errorPregunta3.setAlpha(0f);
 
                                         //Se resetea los values de las EditText
                                         pregunta1.setText("");
@@ -367,13 +367,13 @@ public class layoutintermedio extends AppCompatActivity implements View.OnClickL
                                             public void onClick(View v) {
                                                 // Expects 25 for 5 x 5.
                                                 if (pregunta1.getText().toString().equals("25")) {
-                                                    aciertoPregunta1.setAlpha(1);//para que sea visible
+                                                    aciertoPregunta1.setAlpha(1f);//para que sea visible
                                                     aciertoPregunta1.setVisibility(View.VISIBLE);
-                                                    errorPregunta1.setAlpha(0);
+                                                    errorPregunta1.setAlpha(0f);
                                                 } else {
-                                                    errorPregunta1.setAlpha(1);//para que sea visible
+                                                    errorPregunta1.setAlpha(1f);//para que sea visible
                                                     errorPregunta1.setVisibility(View.VISIBLE);
-                                                    aciertoPregunta1.setAlpha(0);
+                                                    aciertoPregunta1.setAlpha(0f);
                                                 }
                                             }
                                         });
@@ -383,13 +383,13 @@ public class layoutintermedio extends AppCompatActivity implements View.OnClickL
                                             public void onClick(View v) {
                                                 // Expects 24 for 3 x 8.
                                                 if (pregunta2.getText().toString().equals("24")) {
-                                                    aciertoPregunta2.setAlpha(1);//para que sea visible
+                                                    aciertoPregunta2.setAlpha(1f);//para que sea visible
                                                     aciertoPregunta2.setVisibility(View.VISIBLE);
-                                                    errorPregunta2.setAlpha(0);
+                                                    errorPregunta2.setAlpha(0f);
                                                 } else {
-                                                    errorPregunta2.setAlpha(1);//para que sea visible
+                                                    errorPregunta2.setAlpha(1f);//para que sea visible
                                                     errorPregunta2.setVisibility(View.VISIBLE);
-                                                    aciertoPregunta2.setAlpha(0);
+                                                    aciertoPregunta2.setAlpha(0f);
                                                 }
                                             }
                                         });
@@ -399,13 +399,13 @@ public class layoutintermedio extends AppCompatActivity implements View.OnClickL
                                             public void onClick(View v) {
                                                 // Expects 40 for 8 x 5.
                                                 if (pregunta3.getText().toString().equals("40")) {
-                                                    aciertoPregunta3.setAlpha(1);//para que sea visible
+                                                    aciertoPregunta3.setAlpha(1f);//para que sea visible
                                                     aciertoPregunta3.setVisibility(View.VISIBLE);
-                                                    errorPregunta3.setAlpha(0);
+                                                    errorPregunta3.setAlpha(0f);
                                                 } else {
-                                                    errorPregunta3.setAlpha(1);//para que sea visible
+                                                    errorPregunta3.setAlpha(1f);//para que sea visible
                                                     errorPregunta3.setVisibility(View.VISIBLE);
-                                                    aciertoPregunta3.setAlpha(0);
+                                                    aciertoPregunta3.setAlpha(0f);
                                                 }
                                             }
                                         });
