@@ -13,6 +13,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.Lifecycle;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -125,12 +126,13 @@ public class layoutjuegodificil extends AppCompatActivity implements View.OnClic
     /**
      * Replays the three entrance animations. The system calls it on each start of the activity,
      * and every siguiente press also calls it directly to animate the new question. A direct call
-     * also runs super.onStart(), so anything added here runs once per question as well as on each
-     * real start. A system start does not reset the question, because the question lives in the
+     * comes while the activity is already started, so it skips super.onStart(), which only a real
+     * start may run. A system start does not reset the question, because the question lives in the
      * installed listeners, not in this method.
      */
     public void onStart() {
-        super.onStart();
+        if (!getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED))
+            super.onStart();
 
         // A fresh Animation is loaded on every call, so a replay never depends on a previous run.
         // startAnimation on a view that is still animating replaces its current animation.
@@ -141,6 +143,13 @@ public class layoutjuegodificil extends AppCompatActivity implements View.OnClic
         // imaigual never changes image. It is only animated again with each question.
         Animation animacion3 = AnimationUtils.loadAnimation(layoutjuegodificil.this, R.anim.scaleigual);
         imaigual.startAnimation(animacion3);
+    }
+
+    /** Releases the pool and its loaded sample with the screen. */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        soundPool.release();
     }
 
     /**

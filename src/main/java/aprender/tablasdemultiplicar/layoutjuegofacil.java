@@ -14,6 +14,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.Lifecycle;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -118,8 +119,10 @@ public class layoutjuegofacil extends AppCompatActivity implements View.OnClickL
     public void onStart(){
         // Runs when the screen becomes visible and again, called directly, on every siguiente
         // press. The digits and imaigual therefore animate once per round and again whenever the
-        // screen returns to the foreground.
-        super.onStart();
+        // screen returns to the foreground. Only the real start, before the screen is started,
+        // runs super.onStart().
+        if(!getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED))
+            super.onStart();
         // Each call loads new Animation objects. Every view gets its own instance, and starting it
         // replaces whatever animation the view was still running, from the beginning.
         final Animation animacion5 = AnimationUtils.loadAnimation(this,R.anim.dearribaabajo);
@@ -128,6 +131,13 @@ public class layoutjuegofacil extends AppCompatActivity implements View.OnClickL
         segundodigito.startAnimation(animacion6);
         final Animation animacion7= AnimationUtils.loadAnimation(this,R.anim.scaleigual);
         imaigual.startAnimation(animacion7);
+    }
+
+    // Releases the pool and its loaded sample with the screen.
+    @Override
+    protected void onDestroy(){
+        super.onDestroy();
+        soundPool.release();
     }
 
 
@@ -236,9 +246,8 @@ public class layoutjuegofacil extends AppCompatActivity implements View.OnClickL
                      public void onClick(View v) {
 
                          // Calling onStart here replays the three entrance animations for the new
-                         // round. It also runs super.onStart each time. Anything later added to
-                         // onStart will run on every round change as well as on the system's own
-                         // lifecycle call.
+                         // round; super.onStart runs only on the system's own lifecycle call.
+                         // Anything later added to onStart will run on every round change as well.
                          onStart();
                          opcion1.setText("12");
                          opcion2.setText("8");

@@ -14,6 +14,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.Lifecycle;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -135,8 +136,10 @@ public class layoutjuegointermedio extends AppCompatActivity implements View.OnC
     public void onStart() {
         // The system calls onStart each time the screen becomes visible, so the entry animations
         // run on first display and again on every return. Every siguiente handler also calls it by
-        // hand to replay them for the next question.
-        super.onStart();
+        // hand to replay them for the next question; that call finds the screen started already
+        // and skips super.onStart().
+        if (!getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED))
+            super.onStart();
         //crea el objeto de la clase animation que es la animación del primer numero
         //Entre parentesis, recurso de la animación
         Animation primernumerodearribaabajo= AnimationUtils.loadAnimation(this,R.anim.dearribaabajo);
@@ -150,6 +153,13 @@ public class layoutjuegointermedio extends AppCompatActivity implements View.OnC
         //Animación del signo igual
         Animation animighual=AnimationUtils.loadAnimation(this,R.anim.scaleigual);
         imaigual.startAnimation(animighual);
+    }
+
+    // Releases the pool and its loaded sample with the screen.
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        soundPool.release();
     }
 
 
