@@ -81,46 +81,45 @@ public class layoutfacil extends AppCompatActivity implements View.OnClickListen
                 if (pregunta1.getText().toString().equals("2")) {
                     // The opposite icon is hidden only by alpha and keeps its visibility. Once
                     // both outcomes have been shown, both icons are VISIBLE and alpha alone
-                    // decides which one the user sees. The 0 passed to setVisibility is
-                    // View.VISIBLE.
-                    aciertoPregunta1.setAlpha(((float) 1));
-                    aciertoPregunta1.setVisibility(0);
+                    // decides which one the user sees.
+                    aciertoPregunta1.setAlpha(1f);
+                    aciertoPregunta1.setVisibility(View.VISIBLE);
 
-                    errorPregunta1.setAlpha(((float) 0));
+                    errorPregunta1.setAlpha(0f);
 
                 } else {
-                    errorPregunta1.setAlpha(((float) 1));
-                    errorPregunta1.setVisibility(0);
+                    errorPregunta1.setAlpha(1f);
+                    errorPregunta1.setVisibility(View.VISIBLE);
 
-                    aciertoPregunta1.setAlpha(((float) 0));
+                    aciertoPregunta1.setAlpha(0f);
 
                 }
                 break;
             case R.id.botonFacil2:
                 if (pregunta2.getText().toString().equals("6")) {
-                    aciertoPregunta2.setAlpha(((float) 1));
-                    aciertoPregunta2.setVisibility(0);
+                    aciertoPregunta2.setAlpha(1f);
+                    aciertoPregunta2.setVisibility(View.VISIBLE);
 
-                    errorPregunta2.setAlpha(((float) 0));
+                    errorPregunta2.setAlpha(0f);
 
                 } else {
-                    errorPregunta2.setAlpha(((float) 1));
-                    errorPregunta2.setVisibility(0);
+                    errorPregunta2.setAlpha(1f);
+                    errorPregunta2.setVisibility(View.VISIBLE);
 
-                    aciertoPregunta2.setAlpha(((float) 0));
+                    aciertoPregunta2.setAlpha(0f);
 
                 }
                 break;
             case R.id.botonFacil3:
                 if (pregunta3.getText().toString().equals("12")) {
-                    aciertoPregunta3.setAlpha(((float) 1));
-                    aciertoPregunta3.setVisibility(0);
-                    errorPregunta3.setAlpha(((float) 0));
+                    aciertoPregunta3.setAlpha(1f);
+                    aciertoPregunta3.setVisibility(View.VISIBLE);
+                    errorPregunta3.setAlpha(0f);
 
                 } else {
-                    errorPregunta3.setAlpha(((float) 1));
-                    errorPregunta3.setVisibility(0);
-                    aciertoPregunta3.setAlpha(((float) 0));
+                    errorPregunta3.setAlpha(1f);
+                    errorPregunta3.setVisibility(View.VISIBLE);
+                    aciertoPregunta3.setAlpha(0f);
 
                 }
                 break;
@@ -134,13 +133,13 @@ public class layoutfacil extends AppCompatActivity implements View.OnClickListen
 
                 // Reset uses alpha only, the same way the checkers hide icons, so visibility is
                 // left as it was.
-                aciertoPregunta1.setAlpha(((float) 0));
-                aciertoPregunta2.setAlpha(((float) 0));
-                aciertoPregunta3.setAlpha(((float) 0));
+                aciertoPregunta1.setAlpha(0f);
+                aciertoPregunta2.setAlpha(0f);
+                aciertoPregunta3.setAlpha(0f);
 
-                errorPregunta1.setAlpha(((float) 0));
-                errorPregunta2.setAlpha(((float) 0));
-                errorPregunta3.setAlpha(((float) 0));
+                errorPregunta1.setAlpha(0f);
+                errorPregunta2.setAlpha(0f);
+                errorPregunta3.setAlpha(0f);
 
                 // Clearing the fields means a result icon never stays next to an answer from the
                 // previous round.
@@ -154,16 +153,16 @@ public class layoutfacil extends AppCompatActivity implements View.OnClickListen
                     @Override
                     public void onClick(View v) {
                         if (pregunta1.getText().toString().equals("4")) {
-                            aciertoPregunta1.setAlpha(((float) 1));
-                            aciertoPregunta1.setVisibility(0);
+                            aciertoPregunta1.setAlpha(1f);
+                            aciertoPregunta1.setVisibility(View.VISIBLE);
 
-                            errorPregunta1.setAlpha(((float) 0));
+                            errorPregunta1.setAlpha(0f);
 
                         } else {
-                            errorPregunta1.setAlpha(((float) 1));
-                            errorPregunta1.setVisibility(0);
+                            errorPregunta1.setAlpha(1f);
+                            errorPregunta1.setVisibility(View.VISIBLE);
 
-                            aciertoPregunta1.setAlpha(((float) 0));
+                            aciertoPregunta1.setAlpha(0f);
 
                         }
                     }
@@ -172,16 +171,16 @@ public class layoutfacil extends AppCompatActivity implements View.OnClickListen
                     @Override
                     public void onClick(View v) {
                         if (pregunta2.getText().toString().equals("10")) {
-                            aciertoPregunta2.setAlpha(((float) 1));
-                            aciertoPregunta2.setVisibility(0);
+                            aciertoPregunta2.setAlpha(1f);
+                            aciertoPregunta2.setVisibility(View.VISIBLE);
 
-                            errorPregunta2.setAlpha(((float) 0));
+                            errorPregunta2.setAlpha(0f);
 
                         } else {
-                            errorPregunta2.setAlpha(((float) 1));
-                            errorPregunta2.setVisibility(0);
+                            errorPregunta2.setAlpha(1f);
+                            errorPregunta2.setVisibility(View.VISIBLE);
 
-                            aciertoPregunta2.setAlpha(((float) 0));
+                            aciertoPregunta2.setAlpha(0f);
 
                         }
                     }
@@ -190,14 +189,14 @@ public class layoutfacil extends AppCompatActivity implements View.OnClickListen
                     @Override
                     public void onClick(View v) {
                         if (pregunta3.getText().toString().equals("3")) {
-                            aciertoPregunta3.setAlpha(((float) 1));
-                            aciertoPregunta3.setVisibility(0);
-                            errorPregunta3.setAlpha(((float) 0));
+                            aciertoPregunta3.setAlpha(1f);
+                            aciertoPregunta3.setVisibility(View.VISIBLE);
+                            errorPregunta3.setAlpha(0f);
 
                         } else {
-                            errorPregunta3.setAlpha(((float) 1));
-                            errorPregunta3.setVisibility(0);
-                            aciertoPregunta3.setAlpha(((float) 0));
+                            errorPregunta3.setAlpha(1f);
+                            errorPregunta3.setVisibility(View.VISIBLE);
+                            aciertoPregunta3.setAlpha(0f);
 
                         }
                     }
@@ -212,13 +211,13 @@ public class layoutfacil extends AppCompatActivity implements View.OnClickListen
                         texto2.setText("5 x 1 =");
                         texto3.setText("3 x 3 =");
 
-                        aciertoPregunta1.setAlpha(((float) 0));
-                        aciertoPregunta2.setAlpha(((float) 0));
-                        aciertoPregunta3.setAlpha(((float) 0));
+                        aciertoPregunta1.setAlpha(0f);
+                        aciertoPregunta2.setAlpha(0f);
+                        aciertoPregunta3.setAlpha(0f);
 
-                        errorPregunta1.setAlpha(((float) 0));
-                        errorPregunta2.setAlpha(((float) 0));
-                        errorPregunta3.setAlpha(((float) 0));
+                        errorPregunta1.setAlpha(0f);
+                        errorPregunta2.setAlpha(0f);
+                        errorPregunta3.setAlpha(0f);
 
                         pregunta1.setText("");
                         pregunta2.setText("");
@@ -230,16 +229,16 @@ public class layoutfacil extends AppCompatActivity implements View.OnClickListen
                             @Override
                             public void onClick(View v) {
                                 if (pregunta1.getText().toString().equals("1")) {
-                                    aciertoPregunta1.setAlpha(((float) 1));
-                                    aciertoPregunta1.setVisibility(0);
+                                    aciertoPregunta1.setAlpha(1f);
+                                    aciertoPregunta1.setVisibility(View.VISIBLE);
 
-                                    errorPregunta1.setAlpha(((float) 0));
+                                    errorPregunta1.setAlpha(0f);
 
                                 } else {
-                                    errorPregunta1.setAlpha(((float) 1));
-                                    errorPregunta1.setVisibility(0);
+                                    errorPregunta1.setAlpha(1f);
+                                    errorPregunta1.setVisibility(View.VISIBLE);
 
-                                    aciertoPregunta1.setAlpha(((float) 0));
+                                    aciertoPregunta1.setAlpha(0f);
 
                                 }
                             }
@@ -248,16 +247,16 @@ public class layoutfacil extends AppCompatActivity implements View.OnClickListen
                             @Override
                             public void onClick(View v) {
                                 if (pregunta2.getText().toString().equals("5")) {
-                                    aciertoPregunta2.setAlpha(((float) 1));
-                                    aciertoPregunta2.setVisibility(0);
+                                    aciertoPregunta2.setAlpha(1f);
+                                    aciertoPregunta2.setVisibility(View.VISIBLE);
 
-                                    errorPregunta2.setAlpha(((float) 0));
+                                    errorPregunta2.setAlpha(0f);
 
                                 } else {
-                                    errorPregunta2.setAlpha(((float) 1));
-                                    errorPregunta2.setVisibility(0);
+                                    errorPregunta2.setAlpha(1f);
+                                    errorPregunta2.setVisibility(View.VISIBLE);
 
-                                    aciertoPregunta2.setAlpha(((float) 0));
+                                    aciertoPregunta2.setAlpha(0f);
 
                                 }
                             }
@@ -266,14 +265,14 @@ public class layoutfacil extends AppCompatActivity implements View.OnClickListen
                             @Override
                             public void onClick(View v) {
                                 if (pregunta3.getText().toString().equals("9")) {
-                                    aciertoPregunta3.setAlpha(((float) 1));
-                                    aciertoPregunta3.setVisibility(0);
-                                    errorPregunta3.setAlpha(((float) 0));
+                                    aciertoPregunta3.setAlpha(1f);
+                                    aciertoPregunta3.setVisibility(View.VISIBLE);
+                                    errorPregunta3.setAlpha(0f);
 
                                 } else {
-                                    errorPregunta3.setAlpha(((float) 1));
-                                    errorPregunta3.setVisibility(0);
-                                    aciertoPregunta3.setAlpha(((float) 0));
+                                    errorPregunta3.setAlpha(1f);
+                                    errorPregunta3.setVisibility(View.VISIBLE);
+                                    aciertoPregunta3.setAlpha(0f);
 
                                 }
                             }
@@ -286,13 +285,13 @@ public class layoutfacil extends AppCompatActivity implements View.OnClickListen
                                 texto2.setText("2 x 2 =");
                                 texto3.setText("4 x 1 =");
 
-                                aciertoPregunta1.setAlpha(((float) 0));
-                                aciertoPregunta2.setAlpha(((float) 0));
-                                aciertoPregunta3.setAlpha(((float) 0));
+                                aciertoPregunta1.setAlpha(0f);
+                                aciertoPregunta2.setAlpha(0f);
+                                aciertoPregunta3.setAlpha(0f);
 
-                                errorPregunta1.setAlpha(((float) 0));
-                                errorPregunta2.setAlpha(((float) 0));
-                                errorPregunta3.setAlpha(((float) 0));
+                                errorPregunta1.setAlpha(0f);
+                                errorPregunta2.setAlpha(0f);
+                                errorPregunta3.setAlpha(0f);
 
                                 pregunta1.setText("");
                                 pregunta2.setText("");
@@ -304,16 +303,16 @@ public class layoutfacil extends AppCompatActivity implements View.OnClickListen
                                     @Override
                                     public void onClick(View v) {
                                         if (pregunta1.getText().toString().equals("6")) {
-                                            aciertoPregunta1.setAlpha(((float) 1));
-                                            aciertoPregunta1.setVisibility(0);
+                                            aciertoPregunta1.setAlpha(1f);
+                                            aciertoPregunta1.setVisibility(View.VISIBLE);
 
-                                            errorPregunta1.setAlpha(((float) 0));
+                                            errorPregunta1.setAlpha(0f);
 
                                         } else {
-                                            errorPregunta1.setAlpha(((float) 1));
-                                            errorPregunta1.setVisibility(0);
+                                            errorPregunta1.setAlpha(1f);
+                                            errorPregunta1.setVisibility(View.VISIBLE);
 
-                                            aciertoPregunta1.setAlpha(((float) 0));
+                                            aciertoPregunta1.setAlpha(0f);
 
                                         }
                                     }
@@ -322,16 +321,16 @@ public class layoutfacil extends AppCompatActivity implements View.OnClickListen
                                     @Override
                                     public void onClick(View v) {
                                         if (pregunta2.getText().toString().equals("4")) {
-                                            aciertoPregunta2.setAlpha(((float) 1));
-                                            aciertoPregunta2.setVisibility(0);
+                                            aciertoPregunta2.setAlpha(1f);
+                                            aciertoPregunta2.setVisibility(View.VISIBLE);
 
-                                            errorPregunta2.setAlpha(((float) 0));
+                                            errorPregunta2.setAlpha(0f);
 
                                         } else {
-                                            errorPregunta2.setAlpha(((float) 1));
-                                            errorPregunta2.setVisibility(0);
+                                            errorPregunta2.setAlpha(1f);
+                                            errorPregunta2.setVisibility(View.VISIBLE);
 
-                                            aciertoPregunta2.setAlpha(((float) 0));
+                                            aciertoPregunta2.setAlpha(0f);
 
                                         }
                                     }
@@ -340,14 +339,14 @@ public class layoutfacil extends AppCompatActivity implements View.OnClickListen
                                     @Override
                                     public void onClick(View v) {
                                         if (pregunta3.getText().toString().equals("4")) {
-                                            aciertoPregunta3.setAlpha(((float) 1));
-                                            aciertoPregunta3.setVisibility(0);
-                                            errorPregunta3.setAlpha(((float) 0));
+                                            aciertoPregunta3.setAlpha(1f);
+                                            aciertoPregunta3.setVisibility(View.VISIBLE);
+                                            errorPregunta3.setAlpha(0f);
 
                                         } else {
-                                            errorPregunta3.setAlpha(((float) 1));
-                                            errorPregunta3.setVisibility(0);
-                                            aciertoPregunta3.setAlpha(((float) 0));
+                                            errorPregunta3.setAlpha(1f);
+                                            errorPregunta3.setVisibility(View.VISIBLE);
+                                            aciertoPregunta3.setAlpha(0f);
 
                                         }
                                     }
@@ -360,13 +359,13 @@ public class layoutfacil extends AppCompatActivity implements View.OnClickListen
                                         texto2.setText("3 x 4 =");
                                         texto3.setText("2 x 3 =");
 
-                                        aciertoPregunta1.setAlpha(((float) 0));
-                                        aciertoPregunta2.setAlpha(((float) 0));
-                                        aciertoPregunta3.setAlpha(((float) 0));
+                                        aciertoPregunta1.setAlpha(0f);
+                                        aciertoPregunta2.setAlpha(0f);
+                                        aciertoPregunta3.setAlpha(0f);
 
-                                        errorPregunta1.setAlpha(((float) 0));
-                                        errorPregunta2.setAlpha(((float) 0));
-                                        errorPregunta3.setAlpha(((float) 0));
+                                        errorPregunta1.setAlpha(0f);
+                                        errorPregunta2.setAlpha(0f);
+                                        errorPregunta3.setAlpha(0f);
 
                                         pregunta1.setText("");
                                         pregunta2.setText("");
@@ -376,16 +375,16 @@ public class layoutfacil extends AppCompatActivity implements View.OnClickListen
                                             @Override
                                             public void onClick(View v) {
                                                 if (pregunta1.getText().toString().equals("8")) {
-                                                    aciertoPregunta1.setAlpha(((float) 1));
-                                                    aciertoPregunta1.setVisibility(0);
+                                                    aciertoPregunta1.setAlpha(1f);
+                                                    aciertoPregunta1.setVisibility(View.VISIBLE);
 
-                                                    errorPregunta1.setAlpha(((float) 0));
+                                                    errorPregunta1.setAlpha(0f);
 
                                                 } else {
-                                                    errorPregunta1.setAlpha(((float) 1));
-                                                    errorPregunta1.setVisibility(0);
+                                                    errorPregunta1.setAlpha(1f);
+                                                    errorPregunta1.setVisibility(View.VISIBLE);
 
-                                                    aciertoPregunta1.setAlpha(((float) 0));
+                                                    aciertoPregunta1.setAlpha(0f);
 
                                                 }
                                             }
@@ -394,16 +393,16 @@ public class layoutfacil extends AppCompatActivity implements View.OnClickListen
                                             @Override
                                             public void onClick(View v) {
                                                 if (pregunta2.getText().toString().equals("12")) {
-                                                    aciertoPregunta2.setAlpha(((float) 1));
-                                                    aciertoPregunta2.setVisibility(0);
+                                                    aciertoPregunta2.setAlpha(1f);
+                                                    aciertoPregunta2.setVisibility(View.VISIBLE);
 
-                                                    errorPregunta2.setAlpha(((float) 0));
+                                                    errorPregunta2.setAlpha(0f);
 
                                                 } else {
-                                                    errorPregunta2.setAlpha(((float) 1));
-                                                    errorPregunta2.setVisibility(0);
+                                                    errorPregunta2.setAlpha(1f);
+                                                    errorPregunta2.setVisibility(View.VISIBLE);
 
-                                                    aciertoPregunta2.setAlpha(((float) 0));
+                                                    aciertoPregunta2.setAlpha(0f);
 
                                                 }
                                             }
@@ -412,14 +411,14 @@ public class layoutfacil extends AppCompatActivity implements View.OnClickListen
                                             @Override
                                             public void onClick(View v) {
                                                 if (pregunta3.getText().toString().equals("6")) {
-                                                    aciertoPregunta3.setAlpha(((float) 1));
-                                                    aciertoPregunta3.setVisibility(0);
-                                                    errorPregunta3.setAlpha(((float) 0));
+                                                    aciertoPregunta3.setAlpha(1f);
+                                                    aciertoPregunta3.setVisibility(View.VISIBLE);
+                                                    errorPregunta3.setAlpha(0f);
 
                                                 } else {
-                                                    errorPregunta3.setAlpha(((float) 1));
-                                                    errorPregunta3.setVisibility(0);
-                                                    aciertoPregunta3.setAlpha(((float) 0));
+                                                    errorPregunta3.setAlpha(1f);
+                                                    errorPregunta3.setVisibility(View.VISIBLE);
+                                                    aciertoPregunta3.setAlpha(0f);
 
                                                 }
                                             }
