@@ -19,8 +19,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        btnExamenes = (Button) findViewById(R.id.btnExamenes);
-        btnJuegos = (Button) findViewById(R.id.btnJuegos);
+        btnExamenes = findViewById(R.id.btnExamenes);
+        btnJuegos = findViewById(R.id.btnJuegos);
 
         btnExamenes.setOnClickListener(this);
         btnJuegos.setOnClickListener(this);

@@ -20,9 +20,9 @@ public class layoutexamenes extends AppCompatActivity implements View.OnClickLis
         setContentView(R.layout.layoutexamenes);
 
         //En primer lugar, recuperar todos los valores de los botones para más adelante hacer click en ellos:
-        btn1Examen = (Button) findViewById(R.id.btn1Examen);
-        btn2Examen = (Button) findViewById(R.id.btn2Examen);
-        btn3Examen = (Button) findViewById(R.id.btn3Examen);
+        btn1Examen = findViewById(R.id.btn1Examen);
+        btn2Examen = findViewById(R.id.btn2Examen);
+        btn3Examen = findViewById(R.id.btn3Examen);
 
         //EVENTOS CLICK DE LOS TRES BOTONES
         btn1Examen.setOnClickListener(this);

@@ -40,27 +40,27 @@ public class layoutfacil extends AppCompatActivity implements View.OnClickListen
         adView.loadAd(adRequest);
 
         //Asignación de conectores a grupo pregunta 1
-        texto1 = (TextView) findViewById(R.id.texto1);
-        aciertoPregunta1 = (ImageView) findViewById(R.id.aciertoPregunta1);
-        errorPregunta1 = (ImageView) findViewById(R.id.errorPregunta1);
-        botonFacil1 = (Button) findViewById(R.id.botonFacil1);
-        pregunta1 = (EditText) findViewById(R.id.pregunta1);
+        texto1 = findViewById(R.id.texto1);
+        aciertoPregunta1 = findViewById(R.id.aciertoPregunta1);
+        errorPregunta1 = findViewById(R.id.errorPregunta1);
+        botonFacil1 = findViewById(R.id.botonFacil1);
+        pregunta1 = findViewById(R.id.pregunta1);
 
         //Asignación de conectores a grupo pregunta 2
-        texto2 = (TextView) findViewById(R.id.texto2);
-        aciertoPregunta2 = (ImageView) findViewById(R.id.aciertoPregunta2);
-        errorPregunta2 = (ImageView) findViewById(R.id.errorPregunta2);
-        botonFacil2 = (Button) findViewById(R.id.botonFacil2);
-        pregunta2 = (EditText) findViewById(R.id.pregunta2);
+        texto2 = findViewById(R.id.texto2);
+        aciertoPregunta2 = findViewById(R.id.aciertoPregunta2);
+        errorPregunta2 = findViewById(R.id.errorPregunta2);
+        botonFacil2 = findViewById(R.id.botonFacil2);
+        pregunta2 = findViewById(R.id.pregunta2);
 
         //Asignación de conectores a grupo pregunta 3
-        texto3 = (TextView) findViewById(R.id.texto3);
-        aciertoPregunta3 = (ImageView) findViewById(R.id.aciertoPregunta3);
-        errorPregunta3 = (ImageView) findViewById(R.id.errorPregunta3);
-        botonFacil3 = (Button) findViewById(R.id.botonFacil3);
-        pregunta3 = (EditText) findViewById(R.id.pregunta3);
+        texto3 = findViewById(R.id.texto3);
+        aciertoPregunta3 = findViewById(R.id.aciertoPregunta3);
+        errorPregunta3 = findViewById(R.id.errorPregunta3);
+        botonFacil3 = findViewById(R.id.botonFacil3);
+        pregunta3 = findViewById(R.id.pregunta3);
 
-        siguiente = (Button) findViewById(R.id.siguiente);
+        siguiente = findViewById(R.id.siguiente);
 
         //Click listener
         botonFacil1.setOnClickListener(this);

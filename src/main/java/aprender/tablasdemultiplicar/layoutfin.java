@@ -18,8 +18,8 @@ public class layoutfin extends AppCompatActivity implements View.OnClickListener
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layoutfin);
 
-        btnExamen1 = (Button) findViewById(R.id.btnExamen1);
-        btnExamen2 = (Button) findViewById(R.id.btnExamen2);
+        btnExamen1 = findViewById(R.id.btnExamen1);
+        btnExamen2 = findViewById(R.id.btnExamen2);
 
         btnExamen1.setOnClickListener(this);
         btnExamen2.setOnClickListener(this);

@@ -37,27 +37,27 @@ public class layoutintermedio extends AppCompatActivity implements View.OnClickL
         setContentView(R.layout.layoutintermedio);
 
         // The ad is loaded with a default request and plays no part in the quiz logic.
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest adRequest =new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        texto1 = (TextView) findViewById(R.id.texto1);
-        aciertoPregunta1 = (ImageView) findViewById(R.id.aciertoPregunta1);
-        errorPregunta1 = (ImageView) findViewById(R.id.errorPregunta1);
-        botonFacil1 = (Button) findViewById(R.id.botonFacil1);
-        pregunta1 =(EditText) findViewById(R.id.pregunta1);
+        texto1 = findViewById(R.id.texto1);
+        aciertoPregunta1 = findViewById(R.id.aciertoPregunta1);
+        errorPregunta1 = findViewById(R.id.errorPregunta1);
+        botonFacil1 = findViewById(R.id.botonFacil1);
+        pregunta1 =findViewById(R.id.pregunta1);
 
-        texto2 = (TextView) findViewById(R.id.texto2);
-        aciertoPregunta2 = (ImageView) findViewById(R.id.aciertoPregunta2);
-        errorPregunta2 = (ImageView) findViewById(R.id.errorPregunta2);
-        botonFacil2 = (Button) findViewById(R.id.botonFacil2);
-        pregunta2 =(EditText) findViewById(R.id.pregunta2);
+        texto2 = findViewById(R.id.texto2);
+        aciertoPregunta2 = findViewById(R.id.aciertoPregunta2);
+        errorPregunta2 = findViewById(R.id.errorPregunta2);
+        botonFacil2 = findViewById(R.id.botonFacil2);
+        pregunta2 =findViewById(R.id.pregunta2);
 
-        texto3 = (TextView) findViewById(R.id.texto3);
-        aciertoPregunta3 = (ImageView) findViewById(R.id.aciertoPregunta3);
-        errorPregunta3 = (ImageView) findViewById(R.id.errorPregunta3);
-        botonFacil3 = (Button) findViewById(R.id.botonFacil3);
-        pregunta3 =(EditText) findViewById(R.id.pregunta3);
+        texto3 = findViewById(R.id.texto3);
+        aciertoPregunta3 = findViewById(R.id.aciertoPregunta3);
+        errorPregunta3 = findViewById(R.id.errorPregunta3);
+        botonFacil3 = findViewById(R.id.botonFacil3);
+        pregunta3 =findViewById(R.id.pregunta3);
 
         //Boton de siguiente
         siguiente = findViewById(R.id.siguiente);

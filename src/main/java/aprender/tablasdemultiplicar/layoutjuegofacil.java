@@ -48,19 +48,19 @@ public class layoutjuegofacil extends AppCompatActivity implements View.OnClickL
         setContentView(R.layout.layoutjuegofacil);
         // The banner is requested before the quiz views are wired. loadAd returns at once and the
         // ad fills the AdView later, so nothing below waits for it.
-        AdView publi = (AdView) findViewById(R.id.adView);
+        AdView publi = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build(); /*solicita peticion de publicidad*/
         publi.loadAd(adRequest); /*carga publicidad*/
         /*------------------------------------ Instancia-------------------------------------- */
-        primerdigito = (ImageView) findViewById(R.id.primerdigito);
+        primerdigito = findViewById(R.id.primerdigito);
         // The views are fields because the nested listeners reach them long after onCreate has
         // returned.
-        segundodigito = (ImageView) findViewById(R.id.segundodigito);
-        imaigual = (ImageView) findViewById(R.id.imaigual);
-        opcion1 = (Button) findViewById(R.id.opcion1);
-        opcion2 = (Button) findViewById(R.id.opcion2);
-        opcion3 = (Button) findViewById(R.id.opcion3);
-        siguiente = (Button) findViewById(R.id.siguiente);
+        segundodigito = findViewById(R.id.segundodigito);
+        imaigual = findViewById(R.id.imaigual);
+        opcion1 = findViewById(R.id.opcion1);
+        opcion2 = findViewById(R.id.opcion2);
+        opcion3 = findViewById(R.id.opcion3);
+        siguiente = findViewById(R.id.siguiente);
         // Passing this routes round-1 taps on all four buttons to onClick(View). The first
         // siguiente press overwrites all four registrations.
         opcion1.setOnClickListener(this);

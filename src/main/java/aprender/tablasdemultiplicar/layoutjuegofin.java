@@ -20,8 +20,8 @@ public class layoutjuegofin extends AppCompatActivity implements View.OnClickLis
         super.onCreate(savedInstaceState);
         setContentView(R.layout.layoutjuegofin);
 
-        btnExamen1 = (Button) findViewById(R.id.btnExamen1);
-        btnExamen2 = (Button) findViewById(R.id.btnExamen2);
+        btnExamen1 = findViewById(R.id.btnExamen1);
+        btnExamen2 = findViewById(R.id.btnExamen2);
 
         btnExamen1.setOnClickListener(this);
         btnExamen2.setOnClickListener(this);

@@ -60,15 +60,15 @@ public class layoutjuegointermedio extends AppCompatActivity implements View.OnC
         adView.loadAd(adRequest);
 
         //Variables del layout
-        primerdigito=(ImageView)findViewById(R.id.primerdigito);
-        // All of these ids must exist in R.layout.layoutjuegointermedio with the cast types shown.
+        primerdigito=findViewById(R.id.primerdigito);
+        // All of these ids must exist in R.layout.layoutjuegointermedio with the field types shown.
         // A missing id gives null, and the first use further down throws.
-        segundodigito=(ImageView)findViewById(R.id.segundodigito);
-        imaigual=(ImageView)findViewById(R.id.imaigual);
-        opcion1=(Button)findViewById(R.id.opcion1);
-        opcion2=(Button)findViewById(R.id.opcion2);
-        opcion3=(Button)findViewById(R.id.opcion3);
-        siguiente=(Button)findViewById(R.id.siguiente);
+        segundodigito=findViewById(R.id.segundodigito);
+        imaigual=findViewById(R.id.imaigual);
+        opcion1=findViewById(R.id.opcion1);
+        opcion2=findViewById(R.id.opcion2);
+        opcion3=findViewById(R.id.opcion3);
+        siguiente=findViewById(R.id.siguiente);
         // The activity itself is the listener only for the first question. Every later question
         // replaces these four registrations with anonymous listeners.
         opcion1.setOnClickListener(this);
