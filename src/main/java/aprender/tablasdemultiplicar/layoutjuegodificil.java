@@ -110,9 +110,9 @@ public class layoutjuegodificil extends AppCompatActivity implements View.OnClic
         switch (event.getAction()){
             case MotionEvent.ACTION_DOWN:
                 AudioManager audioManager = (AudioManager)getSystemService(AUDIO_SERVICE);
-                float actualVolume = (float) audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
-                float maxVolume = (float) audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
-                // Both values are cast to float before dividing. Integer division would give 6 /
+                float actualVolume = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
+                float maxVolume = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
+                // Both values are held as floats before dividing. Integer division would give 6 /
                 // 15 = 0, so any level below the maximum would play silently.
                 float volume = actualVolume/maxVolume;
                 // Plays only after the load callback has set loaded.
