@@ -45,19 +45,19 @@ public class layoutintermedio extends AppCompatActivity implements View.OnClickL
         aciertoPregunta1 = findViewById(R.id.aciertoPregunta1);
         errorPregunta1 = findViewById(R.id.errorPregunta1);
         botonFacil1 = findViewById(R.id.botonFacil1);
-        pregunta1 =findViewById(R.id.pregunta1);
+        pregunta1 = findViewById(R.id.pregunta1);
 
         texto2 = findViewById(R.id.texto2);
         aciertoPregunta2 = findViewById(R.id.aciertoPregunta2);
         errorPregunta2 = findViewById(R.id.errorPregunta2);
         botonFacil2 = findViewById(R.id.botonFacil2);
-        pregunta2 =findViewById(R.id.pregunta2);
+        pregunta2 = findViewById(R.id.pregunta2);
 
         texto3 = findViewById(R.id.texto3);
         aciertoPregunta3 = findViewById(R.id.aciertoPregunta3);
         errorPregunta3 = findViewById(R.id.errorPregunta3);
         botonFacil3 = findViewById(R.id.botonFacil3);
-        pregunta3 =findViewById(R.id.pregunta3);
+        pregunta3 = findViewById(R.id.pregunta3);
 
         //Boton de siguiente
         siguiente = findViewById(R.id.siguiente);
